@@ -33,8 +33,7 @@ public final class Background {
 
         } catch (IOException ex) {
 
-            // If any load fails, that image and every later one stay null, and draw then hands a
-            // null bgsImage to drawImage.
+            // If any load fails, that image and every later one stay null, and draw paints nothing.
             ex.printStackTrace();
         }
     }
@@ -45,7 +44,9 @@ public final class Background {
     public final void draw(Graphics g) {
 
         // Draw the background image
-        g.drawImage(bgsImage, 0, 0, 0);
+        if (bgsImage != null) {
+            g.drawImage(bgsImage, 0, 0, 0);
+        }
 
 
     }
