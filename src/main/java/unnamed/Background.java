@@ -29,7 +29,6 @@ public final class Background {
             // Set up the third image
             bgsImage = Image.createImage("/res/game/BGS.jpg");
             bgsImage = ImageScaler.scale(bgsImage, width, height);
-            bg1Image.getWidth();
 
         } catch (IOException ex) {
 
